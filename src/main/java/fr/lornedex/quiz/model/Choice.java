@@ -1,0 +1,7 @@
+/*
+ * Declares a public class with only its implicit no-argument constructor.
+ */
+package fr.lornedex.quiz.model;
+
+public class Choice {
+}

@@ -1,0 +1,7 @@
+/*
+ * Declares a public class with no fields, methods or explicit constructors.
+ */
+package fr.lornedex.quiz.view;
+
+public class QuestionShower {
+}
