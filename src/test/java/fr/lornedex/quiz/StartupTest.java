@@ -14,12 +14,12 @@ public class StartupTest {
     @Test
     public void mainShowsWindowHoldingNavigation() {
         Startup.main(new String[0]);
-        Frame window = Arrays.stream(Frame.getFrames())
+        Window window = (Window) Arrays.stream(Frame.getFrames())
                 .filter(f -> f instanceof Window).findFirst().orElseThrow();
         try {
             assertTrue(window.isShowing());
             assertEquals(new Rectangle(100, 100, 450, 300), window.getBounds());
-            assertTrue(Arrays.stream(((Window) window).getContentPane().getComponents())
+            assertTrue(Arrays.stream(window.getContentPane().getComponents())
                     .anyMatch(c -> c instanceof Navigation));
         } finally {
             window.dispose();
